@@ -1,0 +1,17 @@
+package com.belnebex.esp.ESP.Namespaces.Container.Public.AddNoteResponse_xsd;
+
+public class AddNoteResponseInfo implements java.io.Serializable {
+    private com.belnebex.esp.ESP.Namespaces.Types.Public.CricketDataModel_xsd.ResponseInfo response;
+
+    public AddNoteResponseInfo() {
+    }
+
+    public com.belnebex.esp.ESP.Namespaces.Types.Public.CricketDataModel_xsd.ResponseInfo getResponse() {
+        return response;
+    }
+
+    public void setResponse(com.belnebex.esp.ESP.Namespaces.Types.Public.CricketDataModel_xsd.ResponseInfo response) {
+        this.response = response;
+    }
+
+}

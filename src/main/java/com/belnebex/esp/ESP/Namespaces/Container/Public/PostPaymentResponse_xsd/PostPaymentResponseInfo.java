@@ -1,0 +1,17 @@
+package com.belnebex.esp.ESP.Namespaces.Container.Public.PostPaymentResponse_xsd;
+
+public class PostPaymentResponseInfo implements java.io.Serializable {
+    private com.belnebex.esp.ESP.Namespaces.Types.Public.CricketDataModel_xsd.ResponseInfo response;
+
+    public PostPaymentResponseInfo() {
+    }
+
+    public com.belnebex.esp.ESP.Namespaces.Types.Public.CricketDataModel_xsd.ResponseInfo getResponse() {
+        return response;
+    }
+
+    public void setResponse(com.belnebex.esp.ESP.Namespaces.Types.Public.CricketDataModel_xsd.ResponseInfo response) {
+        this.response = response;
+    }
+
+}

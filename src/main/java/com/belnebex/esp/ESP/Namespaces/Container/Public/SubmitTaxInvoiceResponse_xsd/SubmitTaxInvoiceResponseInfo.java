@@ -1,0 +1,17 @@
+package com.belnebex.esp.ESP.Namespaces.Container.Public.SubmitTaxInvoiceResponse_xsd;
+
+public class SubmitTaxInvoiceResponseInfo implements java.io.Serializable {
+    private com.belnebex.esp.ESP.Namespaces.Types.Public.CricketDataModel_xsd.ResponseInfo response;
+
+    public SubmitTaxInvoiceResponseInfo() {
+    }
+
+    public com.belnebex.esp.ESP.Namespaces.Types.Public.CricketDataModel_xsd.ResponseInfo getResponse() {
+        return response;
+    }
+
+    public void setResponse(com.belnebex.esp.ESP.Namespaces.Types.Public.CricketDataModel_xsd.ResponseInfo response) {
+        this.response = response;
+    }
+
+}

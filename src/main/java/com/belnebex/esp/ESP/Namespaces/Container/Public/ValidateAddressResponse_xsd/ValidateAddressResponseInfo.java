@@ -1,0 +1,17 @@
+package com.belnebex.esp.ESP.Namespaces.Container.Public.ValidateAddressResponse_xsd;
+
+public class ValidateAddressResponseInfo implements java.io.Serializable {
+    private com.belnebex.esp.ESP.Namespaces.Types.Public.CricketDataModel_xsd.ResponseInfo response;
+
+    public ValidateAddressResponseInfo() {
+    }
+
+    public com.belnebex.esp.ESP.Namespaces.Types.Public.CricketDataModel_xsd.ResponseInfo getResponse() {
+        return response;
+    }
+
+    public void setResponse(com.belnebex.esp.ESP.Namespaces.Types.Public.CricketDataModel_xsd.ResponseInfo response) {
+        this.response = response;
+    }
+
+}
