@@ -1,0 +1,4 @@
+package com.belnebex.esp.ESP.Namespaces.v1.wsdl.Cricket_ESP_HTTP_wsdl;
+
+public interface InquireBillImageDetails extends java.rmi.Remote {
+}
