@@ -6,6 +6,7 @@ import com.belnebex.esp.ESP.Namespaces.Types.Public.CricketDataModel_xsd.ESPAppl
 
 import java.rmi.RemoteException;
 
+import javax.xml.rpc.JAXRPCException;
 import javax.xml.rpc.ServiceException;
 import javax.xml.rpc.Stub;
 
@@ -32,7 +33,7 @@ public class ExecuteSQLCommandProxy implements ExecuteSQLCommand {
                     _endpoint = (String) ((Stub) executeSQLCommand)._getProperty("javax.xml.rpc.service.endpoint.address");
             }
 
-        } catch (ServiceException serviceException) {}
+        } catch (ServiceException serviceException) { throw new JAXRPCException(serviceException); }
     }
 
     public String getEndpoint() {

@@ -26,7 +26,7 @@ public class InquireAccountArrangementProxy implements InquireAccountArrangement
       }
       
     }
-    catch (javax.xml.rpc.ServiceException serviceException) {}
+    catch (javax.xml.rpc.ServiceException serviceException) { throw new javax.xml.rpc.JAXRPCException(serviceException); }
   }
   
   public String getEndpoint() {

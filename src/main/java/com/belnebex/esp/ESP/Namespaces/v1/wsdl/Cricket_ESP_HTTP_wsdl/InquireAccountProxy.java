@@ -28,7 +28,7 @@ public class InquireAccountProxy implements InquireAccount {
       }
       
     }
-    catch (javax.xml.rpc.ServiceException serviceException) {}
+    catch (javax.xml.rpc.ServiceException serviceException) { throw new javax.xml.rpc.JAXRPCException(serviceException); }
   }
   
   public String getEndpoint() {

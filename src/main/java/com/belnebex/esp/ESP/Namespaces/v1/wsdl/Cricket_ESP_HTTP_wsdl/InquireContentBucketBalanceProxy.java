@@ -24,7 +24,7 @@ public class InquireContentBucketBalanceProxy implements com.belnebex.esp.ESP.Na
       }
       
     }
-    catch (javax.xml.rpc.ServiceException serviceException) {}
+    catch (javax.xml.rpc.ServiceException serviceException) { throw new javax.xml.rpc.JAXRPCException(serviceException); }
   }
   
   public String getEndpoint() {

@@ -24,7 +24,7 @@ public class InquireCoverageProxy implements com.belnebex.esp.ESP.Namespaces.v1.
       }
       
     }
-    catch (javax.xml.rpc.ServiceException serviceException) {}
+    catch (javax.xml.rpc.ServiceException serviceException) { throw new javax.xml.rpc.JAXRPCException(serviceException); }
   }
   
   public String getEndpoint() {

@@ -24,7 +24,7 @@ public class InquireMdnHistoryProxy implements com.belnebex.esp.ESP.Namespaces.v
       }
       
     }
-    catch (javax.xml.rpc.ServiceException serviceException) {}
+    catch (javax.xml.rpc.ServiceException serviceException) { throw new javax.xml.rpc.JAXRPCException(serviceException); }
   }
   
   public String getEndpoint() {

@@ -4,6 +4,7 @@ import com.belnebex.esp.ESP.Namespaces.Container.Public.UpdateBillingQuoteReques
 import com.belnebex.esp.ESP.Namespaces.Types.Public.CricketDataModel_xsd.ESPApplicationException;
 import com.belnebex.esp.ESP.Namespaces.Types.Public.CricketDataModel_xsd.ResponseInfo;
 
+import javax.xml.rpc.JAXRPCException;
 import javax.xml.rpc.ServiceException;
 import javax.xml.rpc.Stub;
 
@@ -31,7 +32,7 @@ public class UpdateBillingQuoteProxy implements UpdateBillingQuote {
       }
       
     }
-    catch (ServiceException serviceException) {}
+    catch (ServiceException serviceException) { throw new JAXRPCException(serviceException); }
   }
   
   public String getEndpoint() {

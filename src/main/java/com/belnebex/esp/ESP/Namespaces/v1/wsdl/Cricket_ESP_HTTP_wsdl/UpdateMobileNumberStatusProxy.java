@@ -27,7 +27,7 @@ public class UpdateMobileNumberStatusProxy implements UpdateMobileNumberStatus {
       }
       
     }
-    catch (javax.xml.rpc.ServiceException serviceException) {}
+    catch (javax.xml.rpc.ServiceException serviceException) { throw new javax.xml.rpc.JAXRPCException(serviceException); }
   }
   
   public String getEndpoint() {

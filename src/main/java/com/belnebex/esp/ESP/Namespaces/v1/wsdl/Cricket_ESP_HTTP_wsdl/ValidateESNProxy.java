@@ -6,6 +6,7 @@ import com.belnebex.esp.ESP.Namespaces.Types.Public.CricketDataModel_xsd.ESPAppl
 
 import java.rmi.RemoteException;
 
+import javax.xml.rpc.JAXRPCException;
 import javax.xml.rpc.ServiceException;
 import javax.xml.rpc.Stub;
 
@@ -33,7 +34,7 @@ public class ValidateESNProxy implements ValidateESN {
       }
       
     }
-    catch (ServiceException serviceException) {}
+    catch (ServiceException serviceException) { throw new JAXRPCException(serviceException); }
   }
   
   public String getEndpoint() {
