@@ -4677,8 +4677,6 @@ public class CricketESPHTTPServicesLocator extends Service implements CricketESP
 
     private HashSet ports = null;
 
-// Lazily builds the set of service port names and returns an iterator over them.
-
     /**
      * Provide a collection of ports for introspection.
      *
