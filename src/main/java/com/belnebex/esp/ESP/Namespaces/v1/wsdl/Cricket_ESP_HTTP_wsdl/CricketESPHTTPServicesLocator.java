@@ -833,7 +833,8 @@ public class CricketESPHTTPServicesLocator extends Service implements CricketESP
 
 
 /**
-* SubmitReturnShipment - endpoint address, its getter and the WSDD service name
+* SubmitReturnShipment - endpoint address, WSDD service name,
+* their getters and setters, and getters that create the port stub
 */
     private String SubmitReturnShipment_address = "http://services-gateway.example:80/Services/SubmitReturnShipment";
 
